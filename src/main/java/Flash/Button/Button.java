@@ -57,7 +57,7 @@ public class Button extends Canvas {
     
     public void removeButton(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             removeButton(i);
                     }
             }
@@ -65,7 +65,7 @@ public class Button extends Canvas {
     
     public void set(String name, int x, int y) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             button.get(i).x = x;
                             button.get(i).y = y;
                     }
@@ -74,7 +74,7 @@ public class Button extends Canvas {
     
     public void setActive(boolean active, String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             button.get(i).active = active;
                     }
             }
@@ -86,7 +86,7 @@ public class Button extends Canvas {
      */
     public boolean getActive(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             return button.get(i).active;
                     }
             }
@@ -168,7 +168,7 @@ public class Button extends Canvas {
     
     public void setVisible(boolean visible, String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             button.get(i).visible = visible;
                     }
             }
@@ -179,7 +179,7 @@ public class Button extends Canvas {
      */
     public boolean getToggle(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             return button.get(i).toggle;
                     }
             }
@@ -188,7 +188,7 @@ public class Button extends Canvas {
     
     public void setToggle(String name, boolean toggle) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name) {
+                    if(button.get(i).name.equals(name)) {
                             button.get(i).toggle = toggle;
                     }
             }
@@ -223,7 +223,7 @@ public class Button extends Canvas {
      */
     public boolean mouseCheckPos(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    if(button.get(i).name == name && button.get(i).active == true) {
+                    if(button.get(i).name.equals(name) && button.get(i).active == true) {
                             return  mouseCheckPos(i);
                     }
             }
@@ -240,7 +240,7 @@ public class Button extends Canvas {
     public boolean mouseCheckLeft(String name) {
             for(int i = 0; i < button.size(); i++) {
                     String temp = button.get(i).name;
-                    if(temp == name && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
+                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
                             return true;
                     }
             }
@@ -250,7 +250,7 @@ public class Button extends Canvas {
     public boolean mouseCheckRight(String name) {
             for(int i = 0; i < button.size(); i++) {
                     String temp = button.get(i).name;
-                    if(temp == name && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
+                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
                             return true;
                     }
             }

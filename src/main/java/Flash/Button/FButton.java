@@ -42,7 +42,7 @@ public class FButton extends Canvas {
         
         public static void removeButton(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 removeButton(i);
                         }
                 }
@@ -50,7 +50,7 @@ public class FButton extends Canvas {
         
         public static void set(String name, int x, int y) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 button.get(i).x = x;
                                 button.get(i).y = y;
                         }
@@ -59,7 +59,7 @@ public class FButton extends Canvas {
         
         public static void setActive(boolean active, String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 button.get(i).active = active;
                         }
                 }
@@ -71,7 +71,7 @@ public class FButton extends Canvas {
          */
         public static boolean getActive(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 return button.get(i).active;
                         }
                 }
@@ -133,7 +133,7 @@ public class FButton extends Canvas {
         
         public static void setVisible(boolean visible, String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 button.get(i).visible = visible;
                         }
                 }
@@ -144,7 +144,7 @@ public class FButton extends Canvas {
          */
         public static boolean getToggle(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 return button.get(i).toggle;
                         }
                 }
@@ -153,7 +153,7 @@ public class FButton extends Canvas {
         
         public static void setToggle(String name, boolean toggle) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name) {
+                        if(button.get(i).name.equals(name)) {
                                 button.get(i).toggle = toggle;
                         }
                 }
@@ -186,7 +186,7 @@ public class FButton extends Canvas {
          */
         public static boolean mouseCheckPos(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        if(button.get(i).name == name && button.get(i).active == true) {
+                        if(button.get(i).name.equals(name) && button.get(i).active == true) {
                                 return  mouseCheckPos(i);
                         }
                 }
@@ -206,7 +206,7 @@ public class FButton extends Canvas {
         public static boolean mouseCheckLeft(String name) {
                 for(int i = 0; i < button.size(); i++) {
                         String temp = button.get(i).name;
-                        if(temp == name && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
+                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
                                 return true;
                         }
                 }
@@ -216,7 +216,7 @@ public class FButton extends Canvas {
         public static boolean mouseCheckRight(String name) {
                 for(int i = 0; i < button.size(); i++) {
                         String temp = button.get(i).name;
-                        if(temp == name && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
+                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
                                 return true;
                         }
                 }

@@ -49,7 +49,7 @@ public class FGui extends Canvas {
     
     public static void setTexture(String name, String path) {
     	for(int i = 0; i < gui.size(); i++) {
-    		if(gui.get(i).name == name) {
+    		if(gui.get(i).name.equals(name)) {
     			gui.get(i).setTexture(path);
     		}
     	}
@@ -66,7 +66,7 @@ public class FGui extends Canvas {
      */
     public static void set(String name, int x, int y) {
     	for(int i = 0; i < gui.size(); i++) {
-    		if(gui.get(i).name == name) {
+    		if(gui.get(i).name.equals(name)) {
     			gui.get(i).x = x;
     			gui.get(i).y = y;
     		}
@@ -84,7 +84,7 @@ public class FGui extends Canvas {
     
     public static void setVisible(boolean v, String name) {
     	for(int i = 0; i < gui.size(); i++) {
-    		if(gui.get(i).name == name) {
+    		if(gui.get(i).name.equals(name)) {
     			gui.get(i).visible = v;
     		}
     	}

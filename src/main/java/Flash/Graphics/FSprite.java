@@ -23,7 +23,7 @@ public class FSprite {
 	 */
 	public static BufferedImage getSprite(String name) {
 		for(int i = 0; i < sprites.size(); i++) {
-			if(sprites.get(i).name == name) {
+			if(sprites.get(i).name.equals(name)) {
 				return sprites.get(i).i;
 			}
 		}

@@ -29,7 +29,7 @@ public class FSpriteSheet {
 	
 	public static FSpriteSheet getSpriteSheet(String name) {
 		for(int i = 0; i < spriteSheet.size(); i++) {
-			if(spriteSheet.get(i).name == name) {
+			if(spriteSheet.get(i).name.equals(name)) {
 				return spriteSheet.get(i);
 			}
 		}

@@ -19,7 +19,7 @@ public class FObject {
 	public static int getXA(String name) {
 		int xa = 0;
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				xa = rects.get(i).xa;
 			}
 		}
@@ -29,7 +29,7 @@ public class FObject {
 	public static int getYA(String name) {
 		int ya = 0;
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				ya = rects.get(i).ya;
 			}
 		}
@@ -39,7 +39,7 @@ public class FObject {
 	public static int getX(String name) {
 		int x = 0;
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				x = rects.get(i).x;
 			}
 		}
@@ -52,7 +52,7 @@ public class FObject {
 	public int getY(String name) {
 		int y = 0;
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				y = rects.get(i).y;
 			}
 		}
@@ -62,7 +62,7 @@ public class FObject {
 	public void set(String name, int nx, int ny) {
 		try {
 			for(int i = 0; i < rects.size(); i++) {
-				if(rects.get(i).name == name) {
+				if(rects.get(i).name.equals(name)) {
 					rects.get(i).x = nx;
 					rects.get(i).y = ny;
 				}
@@ -75,7 +75,7 @@ public class FObject {
 	public static void setX(String name, int nx) {
 		try {
 			for(int i = 0; i < rects.size(); i++) {
-				if(rects.get(i).name == name) {
+				if(rects.get(i).name.equals(name)) {
 					rects.get(i).x = nx;
 				}
 			}
@@ -87,7 +87,7 @@ public class FObject {
 	public static void setY(String name, int ny) {
 		try {
 			for(int i = 0; i < rects.size(); i++) {
-				if(rects.get(i).name == name) {
+				if(rects.get(i).name.equals(name)) {
 					rects.get(i).y = ny;
 				}
 			}
@@ -99,7 +99,7 @@ public class FObject {
 	
 	public static void setColor(Color col, String name) {
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				rects.get(i).col1 = col;
 			}
 		}
@@ -107,7 +107,7 @@ public class FObject {
 	
 	public static void setVisible(String name, boolean v) {
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				rects.get(i).visible = v;
 			}
 		}
@@ -130,7 +130,7 @@ public class FObject {
 	
 	public static void removeRect(String name) {
 		for(int i = 0; i < rects.size(); i++) {
-			if(rects.get(i).name == name) {
+			if(rects.get(i).name.equals(name)) {
 				rects.remove(i);
 			}
 		}

@@ -145,10 +145,6 @@ public class Button extends Canvas {
                             g.setColor(Color.DARK_GRAY);
                             g.setColor(Color.DARK_GRAY);
                     }
-                    if(!button.get(i).active) {
-                            button.get(i).col1 = Color.DARK_GRAY;
-                            button.get(i).col2 = Color.DARK_GRAY;
-                    }
                     if(button.get(i).visible) {
 	                    // A plain 3D rectangle is drawn only when neither texture is set.
 	                    // Otherwise hover picks texture1 or texture2, drawn over the toggle image

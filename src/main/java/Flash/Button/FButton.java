@@ -119,10 +119,6 @@ public class FButton extends Canvas {
                                 g.setColor(Color.DARK_GRAY);
                                 g.setColor(Color.DARK_GRAY);
                         }
-                        if(!button.get(i).active) {
-                                button.get(i).col1 = Color.DARK_GRAY;
-                                button.get(i).col2 = Color.DARK_GRAY;
-                        }
                         // A hidden button is not drawn, but its toggle state above still follows
                         // clicks over its area.
                         if(button.get(i).visible) {

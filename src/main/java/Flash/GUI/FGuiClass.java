@@ -76,6 +76,7 @@ public class FGuiClass {
 	
 	public void render(Graphics g) {
 		// A loaded texture replaces the filled rectangle. Neither is drawn when hidden.
+		g.setColor(col);
 		if(texture == null && visible) g.fillRect(x, y, xa, ya);
 		if(texture != null && visible) g.drawImage(texture, x, y, xa, ya, null);
 	}

@@ -49,7 +49,7 @@ public class FSprite {
 		
 		i = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_RGB);
 				
-		i.setRGB(x, y, SIZE, SIZE, sheet.pixels, 0, SIZE);
+		i.setRGB(0, 0, SIZE, SIZE, sheet.pixels, this.y * sheet.SIZE + this.x, sheet.SIZE);
 		
 	}
 	
@@ -57,6 +57,10 @@ public class FSprite {
 	//Placeholder sprite
 	public FSprite(int size, int colour) {
 		SIZE = size;
+		i = new BufferedImage(SIZE, SIZE, BufferedImage.TYPE_INT_RGB);
+		for(int p = 0; p < SIZE * SIZE; p++) {
+			i.setRGB(p % SIZE, p / SIZE, colour);
+		}
 	}
 	
 }

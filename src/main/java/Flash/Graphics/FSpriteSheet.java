@@ -54,7 +54,7 @@ public class FSpriteSheet {
 			image.getRGB(0, 0, w, h, pixels, 0, w);
 			
 		}
-		catch (IOException e) {
+		catch (IOException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 	}

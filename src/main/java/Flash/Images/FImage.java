@@ -15,7 +15,7 @@ public class FImage {
 		Image image = null;
 		try {
 			image = ImageIO.read(FImage.class.getResource(file));
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			System.out.println("Failed to load: " + file);
 			e.printStackTrace();
 		}
@@ -26,7 +26,7 @@ public class FImage {
 		BufferedImage image = null;
 		try {
 			image = ImageIO.read(FImage.class.getResource(file));
-		} catch (IOException e) {
+		} catch (IOException | IllegalArgumentException e) {
 			System.out.println("Failed to load: " + file);
 			e.printStackTrace();
 		}

@@ -20,11 +20,11 @@ public class file {
 	public void openFile(String path, String fileName) {
 		try {
 			new File(path).mkdirs();
-			x = new Formatter(path + "\\" + fileName);
+			x = new Formatter(path + File.separator + fileName);
 		}
 		catch (Exception e) {
 			System.out.println("[WARN] Could not open file: ");
-			System.out.println("[WARN] " + path + "\\" + fileName);
+			System.out.println("[WARN] " + path + File.separator + fileName);
 		}
 	}
 	
@@ -34,12 +34,12 @@ public class file {
 	 */
 	public void loadFile(String path, String fileName) {
 		try {
-			sc = new Scanner(new File(path + "\\" + fileName));
+			sc = new Scanner(new File(path + File.separator + fileName));
 			loaded = true;
 		}
 		catch (Exception e) {
 			System.out.println("[WARN] Could not open file: ");
-			System.out.println("[WARN] " + path + "\\" + fileName);
+			System.out.println("[WARN] " + path + File.separator + fileName);
 			loaded = false;
 		}
 	}

@@ -5,6 +5,7 @@ import Flash.Images.FImage;
 import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 /**
@@ -207,7 +208,7 @@ public class Button extends Canvas {
      * Ignores the active flag; render checks it before flipping the toggle.
      */
     public boolean mouseCheckLeft(int buttonID) {
-            if(mouseCheckPos(buttonID) && Mouse.getButton() == 1) {//- means left click
+            if(mouseCheckPos(buttonID) && Mouse.getButton() == MouseEvent.BUTTON1) {//- means left click
                     return true;
             }
             return false;
@@ -227,7 +228,7 @@ public class Button extends Canvas {
     }
        
     public boolean mouseCheckRight(int buttonID) {
-            if(mouseCheckPos(buttonID) && Mouse.getButton() == 3) {//- means right click
+            if(mouseCheckPos(buttonID) && Mouse.getButton() == MouseEvent.BUTTON3) {//- means right click
                     return true;
             }
             return false;
@@ -236,7 +237,7 @@ public class Button extends Canvas {
     public boolean mouseCheckLeft(String name) {
             for(int i = 0; i < button.size(); i++) {
                     String temp = button.get(i).name;
-                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
+                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
                             return true;
                     }
             }
@@ -246,7 +247,7 @@ public class Button extends Canvas {
     public boolean mouseCheckRight(String name) {
             for(int i = 0; i < button.size(); i++) {
                     String temp = button.get(i).name;
-                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
+                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
                             return true;
                     }
             }

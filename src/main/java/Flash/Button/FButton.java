@@ -3,6 +3,7 @@ package Flash.Button;
 import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 /**
@@ -171,7 +172,7 @@ public class FButton extends Canvas {
          * Does not look at the active flag; render checks it before toggling.
          */
         public static boolean mouseCheckLeft(int buttonID) {
-                if(mouseCheckPos(buttonID) && Mouse.getButton() == 1) {//- means left click
+                if(mouseCheckPos(buttonID) && Mouse.getButton() == MouseEvent.BUTTON1) {//- means left click
                         return true;
                 }
                 return false;
@@ -190,7 +191,7 @@ public class FButton extends Canvas {
         }
         
         public static boolean mouseCheckRight(int buttonID) {
-                if(mouseCheckPos(buttonID) && Mouse.getButton() == 3) {//- means right click
+                if(mouseCheckPos(buttonID) && Mouse.getButton() == MouseEvent.BUTTON3) {//- means right click
                         return true;
                 }
                 return false;
@@ -202,7 +203,7 @@ public class FButton extends Canvas {
         public static boolean mouseCheckLeft(String name) {
                 for(int i = 0; i < button.size(); i++) {
                         String temp = button.get(i).name;
-                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 1 && button.get(i).active) {//- means left click
+                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
                                 return true;
                         }
                 }
@@ -212,7 +213,7 @@ public class FButton extends Canvas {
         public static boolean mouseCheckRight(String name) {
                 for(int i = 0; i < button.size(); i++) {
                         String temp = button.get(i).name;
-                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == 3 && button.get(i).active) {//- means right click
+                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
                                 return true;
                         }
                 }

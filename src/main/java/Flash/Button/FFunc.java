@@ -1,6 +1,7 @@
 package Flash.Button;
 
 import java.awt.Canvas;
+import java.awt.event.MouseEvent;
 
 public class FFunc extends Canvas {
 	private static Mouse mouse;
@@ -19,14 +20,14 @@ public class FFunc extends Canvas {
     }
     
     public static boolean mouseCheckLeft(int x, int y, int xa, int ya) {
-            if(mouseCheckPos(x, y, xa, ya) && Mouse.getButton() == 1) {//- means left click
+            if(mouseCheckPos(x, y, xa, ya) && Mouse.getButton() == MouseEvent.BUTTON1) {//- means left click
                     return true;
             }
             return false;
     }
     
     public static boolean mouseCheckRight(int x, int y, int xa, int ya) {
-            if(mouseCheckPos(x, y, xa, ya) && Mouse.getButton() == 3) {//- means right click
+            if(mouseCheckPos(x, y, xa, ya) && Mouse.getButton() == MouseEvent.BUTTON3) {//- means right click
                     return true;
             }
             return false;

@@ -236,8 +236,7 @@ public class Button extends Canvas {
     
     public boolean mouseCheckLeft(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    String temp = button.get(i).name;
-                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
+                    if(button.get(i).name.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
                             return true;
                     }
             }
@@ -246,8 +245,7 @@ public class Button extends Canvas {
     
     public boolean mouseCheckRight(String name) {
             for(int i = 0; i < button.size(); i++) {
-                    String temp = button.get(i).name;
-                    if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
+                    if(button.get(i).name.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
                             return true;
                     }
             }

@@ -202,8 +202,7 @@ public class FButton extends Canvas {
          */
         public static boolean mouseCheckLeft(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        String temp = button.get(i).name;
-                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
+                        if(button.get(i).name.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON1 && button.get(i).active) {//- means left click
                                 return true;
                         }
                 }
@@ -212,8 +211,7 @@ public class FButton extends Canvas {
         
         public static boolean mouseCheckRight(String name) {
                 for(int i = 0; i < button.size(); i++) {
-                        String temp = button.get(i).name;
-                        if(temp.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
+                        if(button.get(i).name.equals(name) && mouseCheckPos(i) && Mouse.getButton() == MouseEvent.BUTTON3 && button.get(i).active) {//- means right click
                                 return true;
                         }
                 }

@@ -29,12 +29,10 @@ public class FGrid {
 		tempX = x;
 		tempY = y;
 		
-		String grid = name;
-		
 		for(row=0; row<gya; row++) {
 			for(column=0; column<gxa; column++) {
 				buttonName++;
-				FButton.addButton(tempX, tempY, xa, ya, Color.LIGHT_GRAY, Color.GRAY, (grid + buttonName), true);
+				FButton.addButton(tempX, tempY, xa, ya, Color.LIGHT_GRAY, Color.GRAY, (name + buttonName), true);
 				// Each cell steps by xa+space. With x=10, xa=20 and space=5, the columns start at
 				// 10, 35 and 60.
 				tempX = tempX + xa + space;

@@ -53,8 +53,7 @@ public class file {
 			if(loaded) {
 				while(sc.hasNext()) {
 					try {
-						String b = sc.next();
-						text.add(b);
+						text.add(sc.next());
 					}
 					catch (Exception e) {
 					}
@@ -67,8 +66,7 @@ public class file {
 	}
 	
 	public static String convertInt(int i) {
-		String b = Integer.toString(i);
-		return b;
+		return Integer.toString(i);
 	}
 	
 	public void save(String s) {

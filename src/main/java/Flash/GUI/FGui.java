@@ -43,8 +43,7 @@ public class FGui extends Canvas {
     
     public static void removeGui(String name) {
     	for(int i = 0; i < gui.size(); i++) {
-    		String name1 = gui.get(i).name;
-    		if(name1.equals(name)) {
+    		if(gui.get(i).name.equals(name)) {
     			removeGui(i--);
     		}
     	}

@@ -144,7 +144,6 @@ public class Button extends Canvas {
                     // Inactive buttons are filled dark gray whatever their hover or toggle state.
                     if(!button.get(i).active) {
                             g.setColor(Color.DARK_GRAY);
-                            g.setColor(Color.DARK_GRAY);
                     }
                     if(button.get(i).visible) {
 	                    // A plain 3D rectangle is drawn only when neither texture is set.

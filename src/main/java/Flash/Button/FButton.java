@@ -118,7 +118,6 @@ public class FButton extends Canvas {
                         // Inactive buttons are filled dark gray regardless of hover or toggle.
                         if(!button.get(i).active) {
                                 g.setColor(Color.DARK_GRAY);
-                                g.setColor(Color.DARK_GRAY);
                         }
                         // A hidden button is not drawn, but its toggle state above still follows
                         // clicks over its area.

@@ -78,9 +78,9 @@ public class Animation {
 	public void render(Graphics g) {
 		for(int i = 0; i < frames.size(); i++) {
 			if(selectedImage == i) {
-				// A width of xa - 2*xa, which is -xa, drawn from x + xa mirrors the image
-				// horizontally inside the same box.
-				if(flip == true) g.drawImage(frames.get(i), x + xa, y, xa - (xa * 2), ya, null);
+				// A width of -xa, drawn from x + xa, mirrors the image horizontally inside the
+				// same box.
+				if(flip == true) g.drawImage(frames.get(i), x + xa, y, -xa, ya, null);
 				else g.drawImage(frames.get(i), x, y, xa, ya, null);
 			}
 		}

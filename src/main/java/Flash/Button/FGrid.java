@@ -23,16 +23,16 @@ public class FGrid {
 	 * two.
 	 */
 	public void addButtonGrid(int x, int y, int xa, int ya, int gxa, int gya, int space, String name) {
-		int tempX, tempY, buttonName, row, column;
-		buttonName=0;
+		int tempX, tempY, buttonNumber, row, column;
+		buttonNumber=0;
 		
 		tempX = x;
 		tempY = y;
 		
 		for(row=0; row<gya; row++) {
 			for(column=0; column<gxa; column++) {
-				buttonName++;
-				FButton.addButton(tempX, tempY, xa, ya, Color.LIGHT_GRAY, Color.GRAY, (name + buttonName), true);
+				buttonNumber++;
+				FButton.addButton(tempX, tempY, xa, ya, Color.LIGHT_GRAY, Color.GRAY, (name + buttonNumber), true);
 				// Each cell steps by xa+space. With x=10, xa=20 and space=5, the columns start at
 				// 10, 35 and 60.
 				tempX = tempX + xa + space;

@@ -7,7 +7,7 @@ import java.util.Scanner;
 
 public class file {
 
-	private Formatter x;
+	private Formatter formatter;
 	private boolean loaded = false;
 	private Scanner sc;
 	
@@ -20,7 +20,7 @@ public class file {
 	public void openFile(String path, String fileName) {
 		try {
 			new File(path).mkdirs();
-			x = new Formatter(path + File.separator + fileName);
+			formatter = new Formatter(path + File.separator + fileName);
 		}
 		catch (Exception e) {
 			System.out.println("[WARN] Could not open file: ");
@@ -70,27 +70,27 @@ public class file {
 	}
 	
 	public void save(String s) {
-		x.format("%s", s);
+		formatter.format("%s", s);
 	}
 	
 	public void save(int i) {
-		x.format("%s", convertInt(i));
+		formatter.format("%s", convertInt(i));
 	}
 	
 	public void newLine() {
-		x.format("%n");
+		formatter.format("%n");
 	}
 	
 	public void space() {
-		x.format(" ");
+		formatter.format(" ");
 	}
 	
 	public void tab() {
-		x.format("\t");
+		formatter.format("\t");
 	}
 	
 	public void closeFile() {
-		x.close();
+		formatter.close();
 	}
 	
 	public void close() {

@@ -31,13 +31,13 @@ public class FGui extends Canvas {
      * Removes by list position. Later panels shift down one index, so stored indices past this one
      * change. An index out of range only prints a message.
      */
-    public static void removeGui(int ButtonIndex) {
+    public static void removeGui(int guiIndex) {
         try {
-            System.out.println("Removing button: " + gui.get(ButtonIndex).getName() + ", ID: " + ButtonIndex);
-            gui.remove(ButtonIndex);
+            System.out.println("Removing button: " + gui.get(guiIndex).getName() + ", ID: " + guiIndex);
+            gui.remove(guiIndex);
         }
         catch (Exception e) {
-            System.out.println("Could not find button id: " + ButtonIndex);
+            System.out.println("Could not find button id: " + guiIndex);
         }
     }
     

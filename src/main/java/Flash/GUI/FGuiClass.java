@@ -52,12 +52,12 @@ public class FGuiClass {
 	/**
 	 * Latches the first frame of a left press so the grab offset is taken once per drag.
 	 */
-	boolean temp = false;
+	boolean grabbed = false;
 	
 	public void update() {
-		if(FButton.mouseCheckLeft(name) && !temp) {
+		if(FButton.mouseCheckLeft(name) && !grabbed) {
 			focus = true;
-			temp = true;
+			grabbed = true;
 			// Cursor offset inside the panel at grab time. With the panel at 100 and the mouse at
 			// 130 it is 30, so the panel does not jump to the cursor.
 			this.mouseX = Mouse.getX() - x;
@@ -65,7 +65,7 @@ public class FGuiClass {
 		}
 		if(FButton.mouseCheckLeft(name) == false) {
 			focus = false;
-			temp = false;
+			grabbed = false;
 		}
 		if(FButton.mouseCheckLeft(name)) {
 			FGui.set(name, Mouse.getX() - mouseX, Mouse.getY() - mouseY);

@@ -9,6 +9,7 @@ import Flash.Button.FGrid;
 import Flash.Button.Mouse;
 
 import java.awt.Color;
+import java.awt.event.MouseEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,11 +19,11 @@ class ButtonTest extends FlashTest {
 	@Test
 	void mouseFollowsEvents() {
 		move(30, 40);
-		press(3);
+		press(MouseEvent.BUTTON3);
 		assertEquals(30, Mouse.getX());
 		assertEquals(40, Mouse.getY());
 		assertEquals(3, Mouse.getButton());
-		send(java.awt.event.MouseEvent.MOUSE_DRAGGED, 50, 60, 3);
+		send(MouseEvent.MOUSE_DRAGGED, 50, 60, MouseEvent.BUTTON3);
 		assertEquals(50, Mouse.getX());
 		release();
 		assertEquals(0, Mouse.getButton());
@@ -37,7 +38,7 @@ class ButtonTest extends FlashTest {
 		FButton.render(g);
 		assertEquals(RED, rgb(20, 20));
 		assertFalse(FButton.mouseCheckLeft("b"));
-		press(1);
+		press(MouseEvent.BUTTON1);
 		assertTrue(FButton.mouseCheckLeft("b"));
 		assertFalse(FButton.mouseCheckRight("b"));
 		move(10, 20); // the edge is outside
@@ -49,7 +50,7 @@ class ButtonTest extends FlashTest {
 		FButton.addButton(10, 10, 20, 20, Color.RED, Color.BLUE, "b", false);
 		FButton.setActive(false, "b");
 		move(20, 20);
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FButton.render(g);
 		assertEquals(GRAY, rgb(20, 20));
 		assertFalse(FButton.mouseCheckLeft("b"));
@@ -66,20 +67,20 @@ class ButtonTest extends FlashTest {
 	void fButtonToggleFlipsOncePerPressAndNeverWhenInactive() {
 		FButton.addButton(10, 10, 20, 20, Color.RED, Color.BLUE, "t", true);
 		move(20, 20);
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FButton.render(g);
 		FButton.render(g);
 		assertTrue(FButton.getToggle("t"));
 		assertEquals(RED, rgb(20, 20));
 		release();
 		FButton.render(g);
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FButton.render(g);
 		assertFalse(FButton.getToggle("t"));
 		release();
 		FButton.render(g);
 		FButton.setActive(false, "t");
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FButton.render(g);
 		FButton.setActive(true, "t");
 		FButton.render(g);
@@ -136,7 +137,7 @@ class ButtonTest extends FlashTest {
 		move(5, 5);
 		assertTrue(FFunc.mouseCheckPos(0, 0, 10, 10));
 		assertFalse(FFunc.mouseCheckPos(5, 0, 10, 10));
-		press(3);
+		press(MouseEvent.BUTTON3);
 		assertTrue(FFunc.mouseCheckRight(0, 0, 10, 10));
 		assertFalse(FFunc.mouseCheckLeft(0, 0, 10, 10));
 	}
@@ -148,7 +149,7 @@ class ButtonTest extends FlashTest {
 		assertEquals(60, FButton.button.get(2).getX());
 		assertEquals(125, FButton.button.get(3).getY());
 		move(45, 135); // the fifth cell: column 35 to 55, row 125 to 145
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FButton.render(g);
 		for(int k = 1; k <= 6; k++) {
 			assertEquals(k == 5, FButton.getToggle("g" + k));

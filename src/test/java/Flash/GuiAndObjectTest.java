@@ -7,6 +7,7 @@ import Flash.GUI.FGui;
 import Flash.Object.FObject;
 
 import java.awt.Color;
+import java.awt.event.MouseEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +20,9 @@ class GuiAndObjectTest extends FlashTest {
 		FGui.render(g);
 		assertEquals(0x00ff00, rgb(120, 120));
 		move(110, 110);
-		press(1);
+		press(MouseEvent.BUTTON1);
 		FGui.update();
-		send(java.awt.event.MouseEvent.MOUSE_DRAGGED, 130, 140, 1);
+		send(MouseEvent.MOUSE_DRAGGED, 130, 140, MouseEvent.BUTTON1);
 		FGui.update();
 		assertEquals(120, FGui.gui.get(0).getX());
 		assertEquals(130, FGui.gui.get(0).getY());

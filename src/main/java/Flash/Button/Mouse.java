@@ -6,7 +6,8 @@ import java.awt.event.MouseEvent;
 /**
  * The mouse listener a caller adds to its Canvas with addMouseListener and addMouseMotionListener.
  * The state is static, so every class reads it without an instance. getButton is AWT's button
- * number: 1 while the left button is held, 3 for the right, 0 when none is.
+ * number: MouseEvent.BUTTON1 while the left button is held, BUTTON3 for the right, NOBUTTON when
+ * none is.
  */
 public class Mouse extends MouseAdapter {
 	private static int x, y;

@@ -37,6 +37,7 @@ class GuiAndObjectTest extends FlashTest {
 	@Test
 	void rectanglesAreMovedColouredHiddenAndRemovedByName() {
 		FObject.addRect(10, 10, 20, 30, "r", Color.RED);
+		FObject.addRect(10, 10, 20, 30, "r", Color.RED);
 		String name = "r";
 		new FObject().set(name, 50, 60);
 		assertEquals(50, FObject.getX(name));

@@ -59,7 +59,7 @@ public class Button extends Canvas {
     public void removeButton(String name) {
             for(int i = 0; i < button.size(); i++) {
                     if(button.get(i).name.equals(name)) {
-                            removeButton(i);
+                            removeButton(i--);
                     }
             }
     }

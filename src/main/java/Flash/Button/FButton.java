@@ -44,7 +44,7 @@ public class FButton extends Canvas {
         public static void removeButton(String name) {
                 for(int i = 0; i < button.size(); i++) {
                         if(button.get(i).name.equals(name)) {
-                                removeButton(i);
+                                removeButton(i--);
                         }
                 }
         }

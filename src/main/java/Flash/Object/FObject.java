@@ -131,7 +131,7 @@ public class FObject {
 	public static void removeRect(String name) {
 		for(int i = 0; i < rects.size(); i++) {
 			if(rects.get(i).name.equals(name)) {
-				rects.remove(i);
+				rects.remove(i--);
 			}
 		}
 	}

@@ -24,6 +24,9 @@ class GraphicsTest extends FlashTest {
 		assertEquals(0x00ff00, FSprite.getSprite("green").getRGB(15, 15) & 0xffffff);
 		assertEquals(0, FSprite.getSprite("black").getRGB(5, 5) & 0xffffff);
 		assertNull(FSprite.getSprite("none"));
+		FSpriteSheet.addSprite("/sheet.png", 64, "wide"); // a sheet larger than its image
+		FSprite.addSprite(16, 0, 1, FSpriteSheet.getSpriteSheet("wide"), "green2");
+		assertEquals(0x00ff00, FSprite.getSprite("green2").getRGB(15, 15) & 0xffffff);
 		assertEquals(0xff00ff, new FSprite(8, 0xff00ff).i.getRGB(7, 7) & 0xffffff);
 	}
 	

@@ -21,8 +21,8 @@ public class FSpriteSheet {
 		this.path = path;
 		this.name = name;
 		SIZE = size;
-		// load copies w*h ints using the image width as row stride, so the image must hold no more
-		// than SIZE*SIZE pixels. For example, a 256 by 256 image needs SIZE 256 or more.
+		// load copies the image into a SIZE by SIZE grid with rows SIZE long, as FSprite reads them,
+		// so the image must be no wider or taller than SIZE: a 256 by 256 image needs SIZE 256 or more.
 		pixels = new int[SIZE * SIZE];
 		load();
 	}
@@ -51,7 +51,7 @@ public class FSpriteSheet {
 			BufferedImage image = ImageIO.read(FSpriteSheet.class.getResource(path));
 			int w = image.getWidth();
 			int h = image.getHeight();
-			image.getRGB(0, 0, w, h, pixels, 0, w);
+			image.getRGB(0, 0, w, h, pixels, 0, SIZE);
 			
 		}
 		catch (IOException | IllegalArgumentException e) {

@@ -107,7 +107,7 @@ class ButtonTest extends FlashTest {
 		assertTrue(b.button.isEmpty());
 		b.render(g);
 		assertEquals(0, rgb(20, 20));
-		a.setActive(false, "x");
+		a.setActive(false, new String("x"));
 		a.render(g);
 		assertEquals(GRAY, rgb(20, 20));
 		a.setActive(true, "x");

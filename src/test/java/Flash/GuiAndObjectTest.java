@@ -27,7 +27,11 @@ class GuiAndObjectTest extends FlashTest {
 		assertEquals(120, FGui.gui.get(0).getX());
 		assertEquals(130, FGui.gui.get(0).getY());
 		assertEquals(120, FButton.button.get(0).getX());
-		FGui.setVisible(false, "p");
+		FGui.setTexture(new String("p"), "/blue.png");
+		FGui.render(g);
+		assertEquals(0x0000ff, rgb(125, 135));
+		image.getGraphics().clearRect(0, 0, 200, 200);
+		FGui.setVisible(false, new String("p"));
 		FGui.render(g);
 		assertEquals(0, rgb(165, 175));
 		FGui.removeGui("p");
